@@ -1,0 +1,36 @@
+package se.elnolia.rbs.em.alexinitializer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import org.junit.Test;
+
+import se.elnolia.cello.emt.helpservice.AlexInitializer;
+import se.elnolia.cello.neal.cm.Mo;
+
+public class AlexInitializerImplTest {
+	private Mo managedElementDataMo = new Mo();
+
+	@Test
+	public void initAlexWritesShippedLibrary() {
+		AlexInitializer alexInitializer = new AlexInitializerImpl();
+		alexInitializer.initAlex(new Mo(), managedElementDataMo);
+		assertEquals("EmHelp", managedElementDataMo.getAttribute("docLibSystemSettable"));
+	}
+
+	@Test
+	public void initAlexWithoutValueWritesNothing() {
+		AlexInitializer alexInitializer = new AlexInitializerImpl() {
+			@Override
+			protected void loadProperties() {
+			}
+		};
+		alexInitializer.initAlex(new Mo(), managedElementDataMo);
+		assertNull(managedElementDataMo.getAttribute("docLibSystemSettable"));
+	}
+
+	@Test
+	public void convertTitlePassesTitleThrough() {
+		assertEquals("Some title", new AlexInitializerImpl().convertTitle("Some title"));
+	}
+}
