@@ -1,6 +1,7 @@
 package se.elnolia.rbs.em.alexinitializer;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.URL;
 import java.util.Properties;
 import java.util.logging.Logger;
@@ -70,8 +71,8 @@ public class AlexInitializerImpl implements AlexInitializer {
 
 		URL resource = getClass().getClassLoader().getResource(PROPERTY_RESOURCE);
 		if (resource != null) {
-			try {
-				props.load(resource.openStream());
+			try (InputStream stream = resource.openStream()) {
+				props.load(stream);
 			} catch (IOException e) {
 				e.printStackTrace();
 				logger.warning(String.format(LOAD_ERROR_MESSAGE, "IOException"));

@@ -3,6 +3,8 @@ package se.elnolia.rbs.em.alexinitializer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import java.io.File;
+
 import org.junit.Test;
 
 import se.elnolia.cello.emt.helpservice.AlexInitializer;
@@ -16,6 +18,17 @@ public class AlexInitializerImplTest {
 		AlexInitializer alexInitializer = new AlexInitializerImpl();
 		alexInitializer.initAlex(new Mo(), managedElementDataMo);
 		assertEquals("EmHelp", managedElementDataMo.getAttribute("docLibSystemSettable"));
+	}
+
+	@Test
+	public void initAlexClosesHelpResource() {
+		AlexInitializer alexInitializer = new AlexInitializerImpl();
+		alexInitializer.initAlex(new Mo(), managedElementDataMo);
+		int openFiles = new File("/proc/self/fd").list().length;
+		for (int i = 0; i < 20; i++) {
+			alexInitializer.initAlex(new Mo(), managedElementDataMo);
+		}
+		assertEquals(openFiles, new File("/proc/self/fd").list().length);
 	}
 
 	@Test
