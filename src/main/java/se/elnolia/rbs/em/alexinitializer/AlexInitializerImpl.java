@@ -83,6 +83,6 @@ public class AlexInitializerImpl implements AlexInitializer {
 
 		// This replaces the earlier contents on every load. If the resource is missing, the set is
 		// left empty, so no attribute gets written.
-		libraryProperties = (Properties) props.clone();
+		libraryProperties = props;
 	}
 }
